@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+public record EntityDimensions(float width, float height) {
+}

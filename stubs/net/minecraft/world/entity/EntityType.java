@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, int trackingRange) {
+    public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+    public interface EntityFactory<T extends Entity> {
+        T m_20721_(EntityType<T> type, Level level);
+    }
+
+    public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, int trackingRange) {
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, new EntityDimensions(0.6F, 1.8F), 5); }
+        public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, category, new EntityDimensions(width, height), trackingRange); }
+        public Builder<T> m_20702_(int range) { return new Builder<>(factory, category, dimensions, range); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, dimensions, trackingRange); }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+    public String toString() { return getClass().getSimpleName(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+
+public class WaterAvoidingRandomStrollGoal extends Goal {
+    public WaterAvoidingRandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {}
+}
