@@ -28,7 +28,7 @@ public class ItemStack {
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
         if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
-            count--;
+            m_41774_(1);
             damage = 0;
             onBroken.accept(entity);
         }
