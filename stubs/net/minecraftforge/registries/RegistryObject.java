@@ -4,5 +4,5 @@ package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
     T value;
 
-    public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+    public T get() { return java.util.Objects.requireNonNull(value); }
 }

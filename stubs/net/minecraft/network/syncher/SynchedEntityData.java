@@ -7,6 +7,6 @@ public class SynchedEntityData extends java.util.HashMap<EntityDataAccessor<?>, 
     public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) get(key); }
 
     public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-        if (replace(key, value) == null) throw new IllegalArgumentException("Undefined data key");
+        if (replace(key, value) == null) throw new IllegalArgumentException();
     }
 }

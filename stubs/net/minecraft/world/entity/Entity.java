@@ -17,11 +17,7 @@ public abstract class Entity {
     private final Level level;
     public boolean shiftKeyDown;
 
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-        this.m_8097_();
-    }
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 
     protected void m_8097_() {}
     public void m_8119_() {}
@@ -29,7 +25,7 @@ public abstract class Entity {
     public void m_7378_(CompoundTag tag) {}
     public Level m_9236_() { return level; }
     public BlockPos m_20183_() { return new BlockPos(); }
-    public void m_19983_(ItemStack stack) { level.drops.add(stack); }
+    public void m_19983_(ItemStack stack) { if (!stack.m_41619_()) level.drops.add(stack); }
     public void m_5496_(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public DamageSources m_269291_() { return new DamageSources(); }

@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity;
 
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 
@@ -15,8 +16,8 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {}
     public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 
-    public net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
-        return net.minecraft.world.InteractionResult.PASS;
+    public InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
     }
 
     public boolean m_7327_(Entity target) { return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }

@@ -10,7 +10,7 @@ public class IEventBus {
         listeners.put((Consumer<Object>) listener, net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
     }
 
-    public void register(Object target) {} // BoyMod has no @SubscribeEvent methods.
+    public void register(Object target) {}
 
     public void post(Object event) {
         listeners.forEach((listener, type) -> { if (type.isInstance(event)) listener.accept(event); });

@@ -182,6 +182,7 @@ public class BoyfriendEntity extends TamableAnimal {
                 // Équiper nouvelle arme
                 ItemStack toEquip = itemstack.m_41777_();
                 toEquip.m_41764_(1);
+                this.m_19983_(this.m_21205_());
                 this.m_21008_(InteractionHand.MAIN_HAND, toEquip);
                 if (!player.m_150110_().f_35937_) {
                     itemstack.m_41774_(1);
@@ -258,9 +259,9 @@ public class BoyfriendEntity extends TamableAnimal {
     protected void m_5907_() {
         super.m_5907_();
         for (EquipmentSlot slot : EquipmentSlot.values()) {
-            if (slot.m_20743_() == EquipmentSlot.Type.ARMOR) {
+            if (slot.m_20743_() == EquipmentSlot.Type.ARMOR || slot == EquipmentSlot.MAINHAND) {
                 ItemStack itemstack = this.m_6844_(slot);
-                // Armor with curse of vanishing is skipped by the drop loop.
+                // Armor and the held weapon drop; those with curse of vanishing are skipped.
                 if (!itemstack.m_41619_() && !EnchantmentHelper.m_44924_(itemstack)) {
                     this.m_19983_(itemstack);
                     this.m_8061_(slot, ItemStack.f_41583_);

@@ -133,11 +133,12 @@ class BoyModTest {
 
     @Test
     void weapons() {
-        ItemStack axes = hold(new AxeItem(5.0F, new Item.Properties()), 2);
+        ItemStack axes = hold(new AxeItem(5.0F, new Item.Properties()), 3);
+        click(boy);
         click(boy);
         owner.shiftKeyDown = true;
         hold(Items.f_41852_, 0);
-        assertEquals(List.of(SUCCESS, 1, true, 1), List.of(click(boy), axes.m_41613_(), boy.m_21205_().m_41619_(), owner.inventory.size()));
+        assertEquals(List.of(SUCCESS, 1, true, 1, 1), List.of(click(boy), axes.m_41613_(), boy.m_21205_().m_41619_(), owner.inventory.size(), level.drops.size()));
     }
 
     @Test
@@ -180,8 +181,9 @@ class BoyModTest {
         cursed.vanishingCurse = true;
         boy.m_8061_(EquipmentSlot.HEAD, cursed);
         boy.m_8061_(EquipmentSlot.FEET, new ItemStack(helmet, 1));
+        boy.m_21008_(MAIN_HAND, new ItemStack(new SwordItem(3.0F, new Item.Properties()), 1));
         boy.m_6469_(null, 100.0F);
-        assertEquals(List.of(ModSounds.BOYFRIEND_DEATH.get(), 1, cursed), List.of(level.sounds.get(1), level.drops.size(), boy.m_6844_(EquipmentSlot.HEAD)));
+        assertEquals(List.of(ModSounds.BOYFRIEND_DEATH.get(), 2, cursed), List.of(level.sounds.get(1), level.drops.size(), boy.m_6844_(EquipmentSlot.HEAD)));
     }
 
     @Test

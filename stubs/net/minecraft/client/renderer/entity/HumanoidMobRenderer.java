@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
 
-public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.HumanoidModel<T>> extends EntityRenderer<T> {
+public abstract class HumanoidMobRenderer<T, M> extends EntityRenderer<T> {
     public final java.util.List<Object> layers = new java.util.ArrayList<>();
 
     public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
