@@ -12,9 +12,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Forge matches this id against the mod's metadata, and every registry below namespaces its
- * entries with MODID, so the two strings must stay equal.
+ * entries with it.
  */
-@Mod("boymod")
+@Mod(BoyMod.MODID)
 public class BoyMod {
     public static final String MODID = "boymod";
 
