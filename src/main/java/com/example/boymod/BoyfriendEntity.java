@@ -291,8 +291,8 @@ public class BoyfriendEntity extends TamableAnimal {
     }
 
     public boolean m_7327_(Entity target) {
-        boolean flag = super.m_7327_(target);
-        if (flag) {
+        boolean hit = super.m_7327_(target);
+        if (hit) {
             ItemStack weapon = this.m_21205_();
             // The weapon hit comes on top of the base attack, as a second damage call using base
             // attack plus the sword or axe damage.
@@ -311,7 +311,7 @@ public class BoyfriendEntity extends TamableAnimal {
                 });
             }
         }
-        return flag;
+        return hit;
     }
 
     protected SoundEvent m_7975_(DamageSource damageSource) {
