@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -35,7 +34,6 @@ import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
@@ -197,8 +195,7 @@ public class BoyfriendEntity extends TamableAnimal {
             
             if (!this.m_9236_().f_46443_) {
                 // Heal is twice the food's nutrition, e.g. nutrition 4 heals 8 health points.
-                float foodHeal = itemstack.m_41720_().m_41473_().m_38744_() * 2;
-                this.m_5634_(foodHeal);
+                this.m_5634_(itemstack.m_41720_().m_41473_().m_38744_() * 2);
                 this.m_9236_().m_7605_(this, (byte)7); // Effets particules
                 this.m_5496_(SoundEvents.f_11912_, 1.0F, 1.0F);
                 
@@ -249,8 +246,7 @@ public class BoyfriendEntity extends TamableAnimal {
     }
 
     private EquipmentSlot getSlotForItem(ItemStack stack) {
-        Item item = stack.m_41720_();
-        if (item instanceof ArmorItem armorItem) {
+        if (stack.m_41720_() instanceof ArmorItem armorItem) {
             return armorItem.m_40402_();
         }
         return null;
@@ -315,9 +311,8 @@ public class BoyfriendEntity extends TamableAnimal {
     }
 
     protected SoundEvent m_7975_(DamageSource damageSource) {
-        RandomSource random = this.m_217043_();
         // Each hurt sound has one chance in three; default keeps the switch returning a value.
-        int soundIndex = random.m_188503_(3); // 0, 1 ou 2
+        int soundIndex = this.m_217043_().m_188503_(3); // 0, 1 ou 2
 
         switch (soundIndex) {
             case 0:
