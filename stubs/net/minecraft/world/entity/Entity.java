@@ -17,7 +17,11 @@ public abstract class Entity {
     private final Level level;
     public boolean shiftKeyDown;
 
-    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+        this.m_8097_();
+    }
 
     protected void m_8097_() {}
     public void m_8119_() {}

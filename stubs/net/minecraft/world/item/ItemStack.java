@@ -21,7 +21,8 @@ public class ItemStack {
 
     public ItemStack m_41777_() {
         ItemStack copy = new ItemStack(item, count);
-        copy.damage = damage; copy.vanishingCurse = vanishingCurse;
+        copy.damage = damage;
+        copy.vanishingCurse = vanishingCurse;
         return copy;
     }
 
